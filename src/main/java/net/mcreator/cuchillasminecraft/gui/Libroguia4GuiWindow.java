@@ -1,0 +1,112 @@
+package net.mcreator.cuchillasminecraft.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.cuchillasminecraft.CuchillasMinecraftMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only page showing two textures with a label above each and two buttons.
+ */
+@OnlyIn(Dist.CLIENT)
+public class Libroguia4GuiWindow extends ContainerScreen<Libroguia4Gui.GuiContainerMod> {
+	private World world;
+	private int x, y, z;
+	private PlayerEntity entity;
+	private static final HashMap guistate = Libroguia4Gui.guistate;
+
+	public Libroguia4GuiWindow(Libroguia4Gui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Matches the 170x210 draw of libro.png, so the page covers the whole screen area.
+		this.field_146999_f = 170;
+		this.field_147000_g = 210;
+	}
+
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.func_230446_a_(ms);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.color4f(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("cuchillas_minecraft:textures/libro.png"));
+		func_238463_a_(ms, this.field_147003_i + 0, this.field_147009_r + 0, 0, 0, 170, 210, 170, 210);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("cuchillas_minecraft:textures/crafteocuchilladeandesita.png"));
+		// 85x42 drawn 1:1 at offset 43, 49: rows 49 to 90, between the labels at 31 and 104.
+		func_238463_a_(ms, this.field_147003_i + 43, this.field_147009_r + 49, 0, 0, 85, 42, 85, 42);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("cuchillas_minecraft:textures/crafteocuchilladediamante.png"));
+		// The second image starts at 121, 17 below its label at 104, and ends at 167, above the
+		// buttons at 180.
+		func_238463_a_(ms, this.field_147003_i + 43, this.field_147009_r + 121, 0, 0, 85, 47, 85, 47);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean func_231046_a_(int key, int b, int c) {
+		// 256 is the Escape key
+		if (key == 256) {
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			return true;
+		}
+		return super.func_231046_a_(key, b, c);
+	}
+
+	@Override
+	public void func_231023_e_() {
+		super.func_231023_e_();
+	}
+
+	@Override
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+		// -12829636 is 0xFF3C3C3C, an opaque dark grey in ARGB.
+		this.field_230712_o_.func_238421_b_(ms, "Crafteo cuchilla de andesita", 13, 31, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Crafteo cuchilla de diamante", 15, 104, -12829636);
+	}
+
+	@Override
+	public void func_231164_f_() {
+		super.func_231164_f_();
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
+	}
+
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		super.func_231158_b_(minecraft, width, height);
+		minecraft.field_195559_v.func_197967_a(true);
+		// Index 0 belongs to "s" and 1 to "a"; the handler gets only the index, so swapping them
+		// swaps the actions.
+		this.func_230480_a_(new Button(this.field_147003_i + 125, this.field_147009_r + 180, 30, 20, new StringTextComponent("s"), e -> {
+			// Sent to the server and also handled locally with the same arguments, so both sides
+			// see the press.
+			CuchillasMinecraftMod.PACKET_HANDLER.sendToServer(new Libroguia4Gui.ButtonPressedMessage(0, x, y, z));
+			Libroguia4Gui.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 13, this.field_147009_r + 180, 30, 20, new StringTextComponent("a"), e -> {
+			CuchillasMinecraftMod.PACKET_HANDLER.sendToServer(new Libroguia4Gui.ButtonPressedMessage(1, x, y, z));
+			Libroguia4Gui.handleButtonAction(entity, 1, x, y, z);
+		}));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.cuchillasminecraft.item;
+
+import net.mcreator.cuchillasminecraft.CuchillasMinecraftModElements;
+import net.mcreator.cuchillasminecraft.itemgroup.CuchillosItemGroup;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CuchillasMinecraftModElements.ModElement.Tag
+public class CuchilladelinternademarItem extends CuchillasMinecraftModElements.ModElement {
+	/**
+	 * Forge fills this field once "cuchilladelinternademar" is registered, and it is null before
+	 * that. The name must match setRegistryName below.
+	 */
+	@ObjectHolder("cuchillas_minecraft:cuchilladelinternademar")
+	public static final Item block = null;
+	public CuchilladelinternademarItem(CuchillasMinecraftModElements instance) {
+		super(instance, 29);
+	}
+
+	@Override
+	public void initElements() {
+		// A supplier, so the sword is built only when the items list is processed rather than when
+		// this element is constructed.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 99;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 4;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_180398_cJ));
+			}
+		}, 3, -1f, new Item.Properties().func_200916_a(CuchillosItemGroup.tab)) {
+		}.setRegistryName("cuchilladelinternademar"));
+	}
+}
