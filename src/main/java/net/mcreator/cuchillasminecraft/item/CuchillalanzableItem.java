@@ -52,7 +52,7 @@ public class CuchillalanzableItem extends CuchillasMinecraftModElements.ModEleme
 	 * updates keep the moving projectile in step on clients. The client factory sends spawn
 	 * packets to the packet constructor.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletcuchillalanzable").setRegistryName("entitybulletcuchillalanzable");
 	public CuchillalanzableItem(CuchillasMinecraftModElements instance) {

@@ -1,0 +1,56 @@
+package net.mcreator.cuchillasminecraft.gui;
+
+import java.util.HashMap;
+
+import net.mcreator.cuchillasminecraft.CuchillasMinecraftModElements;
+import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.network.PacketBuffer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+@CuchillasMinecraftModElements.ModElement.Tag
+public class Libroguia14Gui extends CuchillasMinecraftModElements.ModElement {
+	public static HashMap<String, Object> guistate = new HashMap<>();
+	public static ContainerType<GuiContainerMod> containerType = null;
+
+	public Libroguia14Gui(CuchillasMinecraftModElements instance) {
+		super(instance, 65);
+		elements.addNetworkMessage(ButtonPressedMessage.class, ButtonPressedMessage::buffer, ButtonPressedMessage::new,
+				ButtonPressedMessage.handler(Libroguia14Gui::handleButtonAction));
+		containerType = LibroguiaPage.register(new ContainerType<>(GuiContainerMod::new), "libroguia14");
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		ScreenManager.func_216911_a(containerType, Libroguia14GuiWindow::new);
+	}
+
+	public static class GuiContainerMod extends LibroguiaPage.GuiContainerMod {
+		public GuiContainerMod(int id, PlayerInventory inventory, PacketBuffer extraData) {
+			super(containerType, id, inventory, extraData);
+		}
+	}
+
+	public static class ButtonPressedMessage extends LibroguiaPage.ButtonPressedMessage {
+		public ButtonPressedMessage(PacketBuffer buffer) {
+			super(buffer);
+		}
+
+		public ButtonPressedMessage(int buttonID, int x, int y, int z) {
+			super(buttonID, x, y, z);
+		}
+	}
+
+	/**
+	 * The last page's only button, "a", button 0, opens the previous page.
+	 */
+	public static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			LibroguiaPage.open(entity, Libroguia9Gui.containerType, x, y, z);
+	}
+}

@@ -1,0 +1,44 @@
+// Stand-in of Minecraft 1.16.5 / Forge 36 for building and running this mod; not the game.
+package net.minecraft.client;
+
+import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.world.World;
+
+/** The client: its player in a client world and the same player on the integrated server, apart. */
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public final World field_71441_e = new World(true);
+	public final ClientPlayerEntity field_71439_g = new ClientPlayerEntity(field_71441_e);
+	public final ServerPlayerEntity serverPlayer = new ServerPlayerEntity(new World(false));
+	public final KeyboardListener field_195559_v = new KeyboardListener();
+	public final FontRenderer field_71466_p = new FontRenderer();
+	private final TextureManager textureManager = new TextureManager();
+	private final ItemRenderer itemRenderer = new ItemRenderer();
+	public Screen field_71462_r;
+
+	public static Minecraft func_71410_x() {
+		return INSTANCE;
+	}
+
+	public TextureManager func_110434_K() {
+		return textureManager;
+	}
+
+	public ItemRenderer func_175599_af() {
+		return itemRenderer;
+	}
+
+	/** Closes the current screen, then shows the new one, if any, in a window of 427 by 240. */
+	public void func_147108_a(Screen screen) {
+		if (field_71462_r != null)
+			field_71462_r.func_231164_f_();
+		field_71462_r = screen;
+		if (screen != null)
+			screen.func_231158_b_(this, 427, 240);
+	}
+}

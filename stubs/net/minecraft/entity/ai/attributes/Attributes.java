@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.16.5 / Forge 36 for building and running this mod; not the game.
+package net.minecraft.entity.ai.attributes;
+
+public class Attributes {
+	public static final Attribute field_233823_f_ = new Attribute("generic.attack_damage");
+	public static final Attribute field_233825_h_ = new Attribute("generic.attack_speed");
+}

@@ -1,0 +1,26 @@
+// Stand-in of Minecraft 1.16.5 / Forge 36 for building and running this mod; not the game.
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+	public static final ItemGroup field_78038_k = new ItemGroup("brewing") {
+		@Override
+		public ItemStack func_78016_d() {
+			return ItemStack.field_190927_a;
+		}
+	};
+	private final String label;
+
+	public ItemGroup(String label) {
+		this.label = label;
+	}
+
+	public String func_200300_c() {
+		return label;
+	}
+
+	public abstract ItemStack func_78016_d();
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+}

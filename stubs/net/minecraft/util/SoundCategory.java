@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.16.5 / Forge 36 for building and running this mod; not the game.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	MASTER, PLAYERS
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.16.5 / Forge 36 for building and running this mod; not the game.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
