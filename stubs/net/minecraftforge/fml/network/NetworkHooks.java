@@ -33,13 +33,11 @@ public class NetworkHooks {
 	public static void openGui(ServerPlayerEntity player, INamedContainerProvider provider, Consumer<PacketBuffer> extraDataWriter) {
 		player.field_71139_cq = player.field_71139_cq % 100 + 1;
 		Container container = provider.createMenu(player.field_71139_cq, player.field_71071_by, player);
-		player.field_71070_bA = container;
 		PacketBuffer extraData = new PacketBuffer(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
 		Minecraft minecraft = Minecraft.func_71410_x();
 		ContainerType type = container.func_216957_a();
 		Container clientContainer = type.create(container.field_75152_c, minecraft.field_71439_g.field_71071_by, extraData);
-		minecraft.field_71439_g.field_71070_bA = clientContainer;
 		ScreenManager.getScreenFactory(type).ifPresent(factory -> minecraft.func_147108_a(
 				((ScreenManager.IScreenFactory) factory).create(clientContainer, minecraft.field_71439_g.field_71071_by, provider.func_145748_c_())));
 	}
