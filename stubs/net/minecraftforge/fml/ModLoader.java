@@ -39,6 +39,7 @@ import sun.misc.Unsafe;
  */
 public class ModLoader {
 	private static Object mod;
+	private static Unsafe unsafe;
 
 	/** Loads the mod once; later calls give the same mod. */
 	public static synchronized Object load() throws Exception {
@@ -75,12 +76,15 @@ public class ModLoader {
 		return mod;
 	}
 
+	/** Writes the static final field as the real host does, past its final modifier. */
 	private static void fill(Field field, ResourceLocation name) throws ReflectiveOperationException {
+		if (unsafe == null) {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			unsafe = (Unsafe) theUnsafe.get(null);
+		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			if (registry.getRegistrySuperType().isAssignableFrom(field.getType())) {
-				Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-				theUnsafe.setAccessible(true);
-				Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(name));
 			}
 		}
