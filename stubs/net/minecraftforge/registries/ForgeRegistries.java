@@ -18,4 +18,9 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
 	/** The registries the loader fills, in the order it posts their events. */
 	public static final List<IForgeRegistry<?>> ALL = List.of(ITEMS, ENCHANTMENTS, ENTITIES, CONTAINERS);
+
+	static {
+		// The game's own sounds that the mod names.
+		SOUND_EVENTS.register(new SoundEvent().setRegistryName("minecraft:entity.arrow.shoot"));
+	}
 }

@@ -213,7 +213,7 @@ public class CuchillalanzableItem extends CuchillasMinecraftModElements.ModEleme
 		// Pitch is 1 / (r * 0.5 + 1) + power / 2 with r in [0, 1). For power 1.2 that falls
 		// between about 1.27 and 1.6.
 		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1,
+				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -243,7 +243,7 @@ public class CuchillalanzableItem extends CuchillasMinecraftModElements.ModEleme
 		// With no power term, the pitch 1 / (r * 0.5 + 1) lies in (0.67, 1], below the player
 		// throw's range.
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1,
+				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1f));
 		return entityarrow;
 	}

@@ -2,6 +2,7 @@ package net.mcreator.cuchillasminecraft.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -81,6 +82,7 @@ class CuchillalanzableItemTest {
 		assertEquals(1, knife.func_77952_i());
 		assertEquals(1, world.sounds.size());
 		assertEquals(List.of(1.0, 64.0, 2.0), List.of(world.sounds.get(0).x(), world.sounds.get(0).y(), world.sounds.get(0).z()));
+		assertNotNull(world.sounds.get(0).sound());
 	}
 
 	@Test
@@ -145,6 +147,7 @@ class CuchillalanzableItemTest {
 		Vector3d motion = shot.func_213322_ci();
 		assertEquals(-0.75, motion.field_72450_a / motion.field_72449_c, 1e-9);
 		assertTrue(motion.field_72449_c > 0 && motion.field_72448_b > 0);
+		assertNotNull(world.sounds.get(0).sound());
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
