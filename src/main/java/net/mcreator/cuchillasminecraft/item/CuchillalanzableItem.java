@@ -8,7 +8,6 @@ import java.util.Random;
 import net.mcreator.cuchillasminecraft.CuchillasMinecraftModElements;
 import net.mcreator.cuchillasminecraft.entity.renderer.CuchillalanzableRenderer;
 import net.mcreator.cuchillasminecraft.itemgroup.CuchillosItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -29,7 +28,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -52,7 +50,7 @@ public class CuchillalanzableItem extends CuchillasMinecraftModElements.ModEleme
 	 * updates keep the moving projectile in step on clients. The client factory sends spawn
 	 * packets to the packet constructor.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletcuchillalanzable").setRegistryName("entitybulletcuchillalanzable");
 	public CuchillalanzableItem(CuchillasMinecraftModElements instance) {
@@ -116,9 +114,6 @@ public class CuchillalanzableItem extends CuchillasMinecraftModElements.ModEleme
 			// without throwing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 1.2, damage 3 and knockback 0 are fixed. timeLeft is ignored, so a short
 				// hold throws as hard as a long one.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.2f, 3, 0);
@@ -176,18 +171,12 @@ public class CuchillalanzableItem extends CuchillasMinecraftModElements.ModEleme
 		@Override
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
-			((LivingEntity) entity).func_85034_r(((LivingEntity) entity).func_85035_bI() - 1);
+			entity.func_85034_r(entity.func_85035_bI() - 1);
 		}
 
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity1 = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Once field_70254_i is set, the entity is removed right after super's update in that
 			// same tick.
 			if (this.field_70254_i)
@@ -212,8 +201,8 @@ public class CuchillalanzableItem extends CuchillasMinecraftModElements.ModEleme
 		double z = entity.func_226281_cx_();
 		// Pitch is 1 / (r * 0.5 + 1) + power / 2 with r in [0, 1). For power 1.2 that falls
 		// between about 1.27 and 1.6.
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -224,7 +213,7 @@ public class CuchillalanzableItem extends CuchillasMinecraftModElements.ModEleme
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// The aim point is 1.1 below the height func_70047_e gives above the target's y.
-		double targetY = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double targetY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
 		// Example: dx 3 and dz 4 give a horizontal distance of 5, which adds 5 * 0.2 = 1.0 to the
 		// vertical aim.
@@ -236,14 +225,14 @@ public class CuchillalanzableItem extends CuchillasMinecraftModElements.ModEleme
 		entityarrow.func_70239_b(3);
 		entityarrow.func_70240_a(0);
 		entityarrow.func_70243_d(false);
-		((World) entity.field_70170_p).func_217376_c(entityarrow);
+		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		// With no power term, the pitch 1 / (r * 0.5 + 1) lies in (0.67, 1], below the player
 		// throw's range.
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1f));
 		return entityarrow;
 	}

@@ -23,6 +23,6 @@ public class CuchilladedinamitaAlEntidadSerGolpeadaConLaHerramientaProcedure {
 		double z = ((Number) dependencies.get("z")).doubleValue();
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K)
-			world.func_217385_a(null, x, y, z, (float) 4, Explosion.Mode.BREAK);
+			world.func_217385_a(null, x, y, z, 4f, Explosion.Mode.BREAK);
 	}
 }
