@@ -23,7 +23,7 @@ public class Libroguia14GuiWindow extends ContainerScreen<Libroguia14Gui.GuiCont
 	private World world;
 	private int x, y, z;
 	private PlayerEntity entity;
-	private static final HashMap guistate = Libroguia14Gui.guistate;
+	private static final HashMap<String, Object> guistate = Libroguia14Gui.guistate;
 
 	public Libroguia14GuiWindow(Libroguia14Gui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
 		super(container, inventory, text);
@@ -55,18 +55,18 @@ public class Libroguia14GuiWindow extends ContainerScreen<Libroguia14Gui.GuiCont
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("cuchillas_minecraft:textures/libro.png"));
-		func_238463_a_(ms, this.field_147003_i + 0, this.field_147009_r + 0, 0, 0, 170, 210, 170, 210);
+		func_238463_a_(ms, this.field_147003_i, this.field_147009_r, 0, 0, 170, 210, 170, 210);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

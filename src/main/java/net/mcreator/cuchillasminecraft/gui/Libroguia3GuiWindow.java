@@ -23,7 +23,7 @@ public class Libroguia3GuiWindow extends ContainerScreen<Libroguia3Gui.GuiContai
 	private World world;
 	private int x, y, z;
 	private PlayerEntity entity;
-	private static final HashMap guistate = Libroguia3Gui.guistate;
+	private static final HashMap<String, Object> guistate = Libroguia3Gui.guistate;
 
 	public Libroguia3GuiWindow(Libroguia3Gui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
 		super(container, inventory, text);
@@ -64,14 +64,14 @@ public class Libroguia3GuiWindow extends ContainerScreen<Libroguia3Gui.GuiContai
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Returning true keeps the key from also reaching the superclass handler.
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -26,7 +26,7 @@ public class Libroguia4GuiWindow extends ContainerScreen<Libroguia4Gui.GuiContai
 	private World world;
 	private int x, y, z;
 	private PlayerEntity entity;
-	private static final HashMap guistate = Libroguia4Gui.guistate;
+	private static final HashMap<String, Object> guistate = Libroguia4Gui.guistate;
 
 	public Libroguia4GuiWindow(Libroguia4Gui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
 		super(container, inventory, text);
@@ -53,7 +53,7 @@ public class Libroguia4GuiWindow extends ContainerScreen<Libroguia4Gui.GuiContai
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("cuchillas_minecraft:textures/libro.png"));
-		func_238463_a_(ms, this.field_147003_i + 0, this.field_147009_r + 0, 0, 0, 170, 210, 170, 210);
+		func_238463_a_(ms, this.field_147003_i, this.field_147009_r, 0, 0, 170, 210, 170, 210);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("cuchillas_minecraft:textures/crafteocuchilladeandesita.png"));
 		// 85x42 drawn 1:1 at offset 43, 49: rows 49 to 90, between the labels at 31 and 104.
 		func_238463_a_(ms, this.field_147003_i + 43, this.field_147009_r + 49, 0, 0, 85, 42, 85, 42);
@@ -65,13 +65,13 @@ public class Libroguia4GuiWindow extends ContainerScreen<Libroguia4Gui.GuiContai
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -27,7 +27,7 @@ public class Libroguia5GuiWindow extends ContainerScreen<Libroguia5Gui.GuiContai
 	private World world;
 	private int x, y, z;
 	private PlayerEntity entity;
-	private static final HashMap guistate = Libroguia5Gui.guistate;
+	private static final HashMap<String, Object> guistate = Libroguia5Gui.guistate;
 
 	public Libroguia5GuiWindow(Libroguia5Gui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
 		super(container, inventory, text);
@@ -54,7 +54,7 @@ public class Libroguia5GuiWindow extends ContainerScreen<Libroguia5Gui.GuiContai
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("cuchillas_minecraft:textures/libro.png"));
-		func_238463_a_(ms, this.field_147003_i + 0, this.field_147009_r + 0, 0, 0, 170, 210, 170, 210);
+		func_238463_a_(ms, this.field_147003_i, this.field_147009_r, 0, 0, 170, 210, 170, 210);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("cuchillas_minecraft:textures/crafteocuchilladeoro.png"));
 		// 85x43 drawn 1:1 at offset 41, 48, spanning rows 48 to 90 under the label at 31.
 		func_238463_a_(ms, this.field_147003_i + 41, this.field_147009_r + 48, 0, 0, 85, 43, 85, 43);
@@ -66,14 +66,14 @@ public class Libroguia5GuiWindow extends ContainerScreen<Libroguia5Gui.GuiContai
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			// Returning true keeps the key away from the superclass handler.
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

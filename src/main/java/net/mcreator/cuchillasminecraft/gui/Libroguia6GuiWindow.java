@@ -26,7 +26,7 @@ public class Libroguia6GuiWindow extends ContainerScreen<Libroguia6Gui.GuiContai
 	private World world;
 	private int x, y, z;
 	private PlayerEntity entity;
-	private static final HashMap guistate = Libroguia6Gui.guistate;
+	private static final HashMap<String, Object> guistate = Libroguia6Gui.guistate;
 
 	public Libroguia6GuiWindow(Libroguia6Gui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
 		super(container, inventory, text);
@@ -54,7 +54,7 @@ public class Libroguia6GuiWindow extends ContainerScreen<Libroguia6Gui.GuiContai
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("cuchillas_minecraft:textures/libro.png"));
-		func_238463_a_(ms, this.field_147003_i + 0, this.field_147009_r - 1, 0, 0, 170, 210, 170, 210);
+		func_238463_a_(ms, this.field_147003_i, this.field_147009_r - 1, 0, 0, 170, 210, 170, 210);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("cuchillas_minecraft:textures/crafteodiorita.png"));
 		// Both images are 85x39 at x offset 36; the first spans rows 51 to 89, the second 125 to
 		// 163.
@@ -65,14 +65,14 @@ public class Libroguia6GuiWindow extends ContainerScreen<Libroguia6Gui.GuiContai
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			// True means handled, so the superclass does not also process Escape.
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

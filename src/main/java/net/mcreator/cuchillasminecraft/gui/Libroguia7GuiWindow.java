@@ -51,7 +51,7 @@ public class Libroguia7GuiWindow extends ContainerScreen<Libroguia7Gui.GuiContai
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("cuchillas_minecraft:textures/libro.png"));
 		// The last two arguments are the texture size; equal to the drawn 170x210, the image maps
 		// 1:1. The -1 lifts the page one pixel above the panel top.
-		this.func_238463_a_(ms, this.field_147003_i + 0, this.field_147009_r - 1, 0, 0, 170, 210, 170, 210);
+		this.func_238463_a_(ms, this.field_147003_i, this.field_147009_r - 1, 0, 0, 170, 210, 170, 210);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("cuchillas_minecraft:textures/crafteoladrillo.png"));
 		this.func_238463_a_(ms, this.field_147003_i + 41, this.field_147009_r + 49, 0, 0, 85, 35, 85, 35);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("cuchillas_minecraft:textures/crafteolanzable.png"));
@@ -60,14 +60,14 @@ public class Libroguia7GuiWindow extends ContainerScreen<Libroguia7Gui.GuiContai
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key code; returning true keeps the superclass from handling it
 		// too.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

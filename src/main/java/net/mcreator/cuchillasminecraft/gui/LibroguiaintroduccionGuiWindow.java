@@ -49,7 +49,7 @@ public class LibroguiaintroduccionGuiWindow extends ContainerScreen<Libroguiaint
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("cuchillas_minecraft:textures/libro.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 0, this.field_147009_r + 0, 0, 0, 170, 210, 170, 210);
+		this.func_238463_a_(ms, this.field_147003_i, this.field_147009_r, 0, 0, 170, 210, 170, 210);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("cuchillas_minecraft:textures/crsfteore.png"));
 		// Overlays are drawn after the page so they sit on it; each is blitted at its own texture
 		// size, 68x29 here, so it maps 1:1.
@@ -60,14 +60,14 @@ public class LibroguiaintroduccionGuiWindow extends ContainerScreen<Libroguiaint
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			// 256 is the GLFW Escape key code; returning true keeps the superclass from also
 			// handling it.
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
