@@ -70,12 +70,12 @@ public class CuchilladedinamitaItem extends CuchillasMinecraftModElements.ModEle
 				{
 					// The procedure gets its inputs only through this map, under the keys "x",
 					// "y", "z" and "world". Renaming a key cuts that input off.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					CuchilladedinamitaAlEntidadSerGolpeadaConLaHerramientaProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					CuchilladedinamitaAlEntidadSerGolpeadaConLaHerramientaProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
