@@ -82,13 +82,13 @@ class CuchillasMinecraftModTest {
 	void theKnivesTabHoldsTheKnivesAndShowsTheWoodenOne() {
 		ItemGroup tab = CuchillosItemGroup.tab;
 		assertEquals("tabcuchillos", tab.func_200300_c());
-		assertSame(CuchillamaderaItem.block, tab.func_78016_d().func_77973_b());
+		assertSame(CuchillamaderaItem.item, tab.func_78016_d().func_77973_b());
 		assertFalse(tab.hasSearchBar());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			if (KNIVES.contains(item.getRegistryName().func_110623_a()))
 				assertSame(tab, item.func_77640_w(), item.getRegistryName().toString());
-		assertSame(tab, CuchillalanzableItem.block.func_77640_w());
-		assertNull(TexturacuchillalanzableItem.block.func_77640_w());
-		assertSame(ItemGroup.field_78038_k, AguaItem.block.func_77640_w());
+		assertSame(tab, CuchillalanzableItem.item.func_77640_w());
+		assertNull(TexturacuchillalanzableItem.item.func_77640_w());
+		assertSame(ItemGroup.field_78038_k, AguaItem.item.func_77640_w());
 	}
 }

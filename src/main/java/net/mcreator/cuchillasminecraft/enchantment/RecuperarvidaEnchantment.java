@@ -71,43 +71,43 @@ public class RecuperarvidaEnchantment extends CuchillasMinecraftModElements.ModE
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			// Only these knife items pass, by identity with each registered instance. Every other
 			// stack returns false, so new knives need a branch here too.
-			if (stack.func_77973_b() == CuchillamaderaItem.block)
+			if (stack.func_77973_b() == CuchillamaderaItem.item)
 				return true;
-			if (stack.func_77973_b() == CuchillapiedraItem.block)
+			if (stack.func_77973_b() == CuchillapiedraItem.item)
 				return true;
-			if (stack.func_77973_b() == CuchilladehierroItem.block)
+			if (stack.func_77973_b() == CuchilladehierroItem.item)
 				return true;
-			if (stack.func_77973_b() == CuchillapiedramusgosaItem.block)
+			if (stack.func_77973_b() == CuchillapiedramusgosaItem.item)
 				return true;
-			if (stack.func_77973_b() == CuchilladeoroItem.block)
+			if (stack.func_77973_b() == CuchilladeoroItem.item)
 				return true;
-			if (stack.func_77973_b() == CuchilladediamanteItem.block)
+			if (stack.func_77973_b() == CuchilladediamanteItem.item)
 				return true;
-			if (stack.func_77973_b() == CuchilladeobsidianaItem.block)
+			if (stack.func_77973_b() == CuchilladeobsidianaItem.item)
 				return true;
-			if (stack.func_77973_b() == CuchilladedioritaItem.block)
+			if (stack.func_77973_b() == CuchilladedioritaItem.item)
 				return true;
-			if (stack.func_77973_b() == ChuchilladeandesitaItem.block)
+			if (stack.func_77973_b() == ChuchilladeandesitaItem.item)
 				return true;
-			if (stack.func_77973_b() == CuchilladegranitoItem.block)
+			if (stack.func_77973_b() == CuchilladegranitoItem.item)
 				return true;
-			if (stack.func_77973_b() == CuchilladetierraItem.block)
+			if (stack.func_77973_b() == CuchilladetierraItem.item)
 				return true;
-			if (stack.func_77973_b() == CuchilladelinternademarItem.block)
+			if (stack.func_77973_b() == CuchilladelinternademarItem.item)
 				return true;
-			if (stack.func_77973_b() == CuchilladecuarzoItem.block)
+			if (stack.func_77973_b() == CuchilladecuarzoItem.item)
 				return true;
-			if (stack.func_77973_b() == CuchilladeladrillosItem.block)
+			if (stack.func_77973_b() == CuchilladeladrillosItem.item)
 				return true;
-			if (stack.func_77973_b() == TexturacuchillalanzableItem.block)
+			if (stack.func_77973_b() == TexturacuchillalanzableItem.item)
 				return true;
-			if (stack.func_77973_b() == CuchillalanzableItem.block)
+			if (stack.func_77973_b() == CuchillalanzableItem.item)
 				return true;
-			if (stack.func_77973_b() == CuchilladedinamitaItem.block)
+			if (stack.func_77973_b() == CuchilladedinamitaItem.item)
 				return true;
-			if (stack.func_77973_b() == CuchilladelapizlazuliItem.block)
+			if (stack.func_77973_b() == CuchilladelapizlazuliItem.item)
 				return true;
-			if (stack.func_77973_b() == CuchilladecarbonItem.block)
+			if (stack.func_77973_b() == CuchilladecarbonItem.item)
 				return true;
 			return false;
 		}

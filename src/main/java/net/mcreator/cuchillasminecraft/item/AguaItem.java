@@ -20,7 +20,7 @@ public class AguaItem extends CuchillasMinecraftModElements.ModElement {
 	 * until registration has run.
 	 */
 	@ObjectHolder("cuchillas_minecraft:agua")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AguaItem(CuchillasMinecraftModElements instance) {
 		super(instance, 8);
 	}

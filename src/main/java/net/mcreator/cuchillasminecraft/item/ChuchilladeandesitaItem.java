@@ -17,7 +17,7 @@ public class ChuchilladeandesitaItem extends CuchillasMinecraftModElements.ModEl
 	 * The name must match setRegistryName below.
 	 */
 	@ObjectHolder("cuchillas_minecraft:chuchilladeandesita")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChuchilladeandesitaItem(CuchillasMinecraftModElements instance) {
 		super(instance, 21);
 	}

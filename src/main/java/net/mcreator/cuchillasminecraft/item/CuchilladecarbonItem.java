@@ -17,7 +17,7 @@ public class CuchilladecarbonItem extends CuchillasMinecraftModElements.ModEleme
 	 * The name must match setRegistryName below.
 	 */
 	@ObjectHolder("cuchillas_minecraft:cuchilladecarbon")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CuchilladecarbonItem(CuchillasMinecraftModElements instance) {
 		super(instance, 47);
 	}

@@ -17,7 +17,7 @@ public class CuchilladecuarzoItem extends CuchillasMinecraftModElements.ModEleme
 	 * The name must match setRegistryName below.
 	 */
 	@ObjectHolder("cuchillas_minecraft:cuchilladecuarzo")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CuchilladecuarzoItem(CuchillasMinecraftModElements instance) {
 		super(instance, 31);
 	}

@@ -17,7 +17,7 @@ public class CuchilladediamanteItem extends CuchillasMinecraftModElements.ModEle
 	 * The name must match setRegistryName below.
 	 */
 	@ObjectHolder("cuchillas_minecraft:cuchilladediamante")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CuchilladediamanteItem(CuchillasMinecraftModElements instance) {
 		super(instance, 16);
 	}

@@ -25,7 +25,7 @@ public class CuchilladedinamitaItem extends CuchillasMinecraftModElements.ModEle
 	 * The name must match setRegistryName below.
 	 */
 	@ObjectHolder("cuchillas_minecraft:cuchilladedinamita")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CuchilladedinamitaItem(CuchillasMinecraftModElements instance) {
 		super(instance, 40);
 	}

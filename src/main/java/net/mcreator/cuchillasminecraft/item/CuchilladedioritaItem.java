@@ -17,7 +17,7 @@ public class CuchilladedioritaItem extends CuchillasMinecraftModElements.ModElem
 	 * The name must match setRegistryName below.
 	 */
 	@ObjectHolder("cuchillas_minecraft:cuchilladediorita")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CuchilladedioritaItem(CuchillasMinecraftModElements instance) {
 		super(instance, 19);
 	}

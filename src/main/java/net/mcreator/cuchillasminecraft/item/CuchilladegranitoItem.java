@@ -17,7 +17,7 @@ public class CuchilladegranitoItem extends CuchillasMinecraftModElements.ModElem
 	 * The name must match setRegistryName below.
 	 */
 	@ObjectHolder("cuchillas_minecraft:cuchilladegranito")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CuchilladegranitoItem(CuchillasMinecraftModElements instance) {
 		super(instance, 23);
 	}

@@ -17,7 +17,7 @@ public class CuchilladehierroItem extends CuchillasMinecraftModElements.ModEleme
 	 * The name must match setRegistryName below.
 	 */
 	@ObjectHolder("cuchillas_minecraft:cuchilladehierro")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CuchilladehierroItem(CuchillasMinecraftModElements instance) {
 		super(instance, 10);
 	}

@@ -17,7 +17,7 @@ public class CuchilladeladrillosItem extends CuchillasMinecraftModElements.ModEl
 	 * The name must match setRegistryName below.
 	 */
 	@ObjectHolder("cuchillas_minecraft:cuchilladeladrillos")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CuchilladeladrillosItem(CuchillasMinecraftModElements instance) {
 		super(instance, 33);
 	}

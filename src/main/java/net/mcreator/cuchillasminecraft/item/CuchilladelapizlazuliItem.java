@@ -17,7 +17,7 @@ public class CuchilladelapizlazuliItem extends CuchillasMinecraftModElements.Mod
 	 * that. The name must match setRegistryName below.
 	 */
 	@ObjectHolder("cuchillas_minecraft:cuchilladelapizlazuli")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CuchilladelapizlazuliItem(CuchillasMinecraftModElements instance) {
 		super(instance, 45);
 	}

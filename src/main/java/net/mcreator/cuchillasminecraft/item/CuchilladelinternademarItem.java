@@ -17,7 +17,7 @@ public class CuchilladelinternademarItem extends CuchillasMinecraftModElements.M
 	 * that. The name must match setRegistryName below.
 	 */
 	@ObjectHolder("cuchillas_minecraft:cuchilladelinternademar")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CuchilladelinternademarItem(CuchillasMinecraftModElements instance) {
 		super(instance, 29);
 	}

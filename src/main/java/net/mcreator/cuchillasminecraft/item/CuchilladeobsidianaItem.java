@@ -21,7 +21,7 @@ public class CuchilladeobsidianaItem extends CuchillasMinecraftModElements.ModEl
 	 * registration.
 	 */
 	@ObjectHolder("cuchillas_minecraft:cuchilladeobsidiana")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CuchilladeobsidianaItem(CuchillasMinecraftModElements instance) {
 		super(instance, 18);
 	}

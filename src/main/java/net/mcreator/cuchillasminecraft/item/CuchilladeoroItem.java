@@ -20,7 +20,7 @@ public class CuchilladeoroItem extends CuchillasMinecraftModElements.ModElement 
 	 * Forge fills this field after registration, so it is null before then.
 	 */
 	@ObjectHolder("cuchillas_minecraft:cuchilladeoro")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CuchilladeoroItem(CuchillasMinecraftModElements instance) {
 		super(instance, 14);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CuchillasMinecraftModElements.ModElement.Tag
 public class CuchilladetierraItem extends CuchillasMinecraftModElements.ModElement {
 	@ObjectHolder("cuchillas_minecraft:cuchilladetierra")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CuchilladetierraItem(CuchillasMinecraftModElements instance) {
 		super(instance, 25);
 	}

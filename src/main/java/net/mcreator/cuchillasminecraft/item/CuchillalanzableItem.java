@@ -44,7 +44,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CuchillasMinecraftModElements.ModElement.Tag
 public class CuchillalanzableItem extends CuchillasMinecraftModElements.ModElement {
 	@ObjectHolder("cuchillas_minecraft:cuchillalanzable")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built once, when the class loads. Tracking range 64, an update every tick and velocity
 	 * updates keep the moving projectile in step on clients. The client factory sends spawn
@@ -160,7 +160,7 @@ public class CuchillalanzableItem extends CuchillasMinecraftModElements.ModEleme
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(TexturacuchillalanzableItem.block);
+			return new ItemStack(TexturacuchillalanzableItem.item);
 		}
 
 		@Override

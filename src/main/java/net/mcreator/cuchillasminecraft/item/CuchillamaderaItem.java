@@ -20,7 +20,7 @@ public class CuchillamaderaItem extends CuchillasMinecraftModElements.ModElement
 	 * Forge fills this field after registration, so it is null before then.
 	 */
 	@ObjectHolder("cuchillas_minecraft:cuchillamadera")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CuchillamaderaItem(CuchillasMinecraftModElements instance) {
 		super(instance, 4);
 	}

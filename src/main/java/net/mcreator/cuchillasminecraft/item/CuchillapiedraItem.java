@@ -20,7 +20,7 @@ public class CuchillapiedraItem extends CuchillasMinecraftModElements.ModElement
 	 * Forge fills this field after registration, so it is null before then.
 	 */
 	@ObjectHolder("cuchillas_minecraft:cuchillapiedra")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CuchillapiedraItem(CuchillasMinecraftModElements instance) {
 		super(instance, 5);
 	}

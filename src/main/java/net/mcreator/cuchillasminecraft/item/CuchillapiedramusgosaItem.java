@@ -20,7 +20,7 @@ public class CuchillapiedramusgosaItem extends CuchillasMinecraftModElements.Mod
 	 * Forge fills this field after registration, so it is null before then.
 	 */
 	@ObjectHolder("cuchillas_minecraft:cuchillapiedramusgosa")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CuchillapiedramusgosaItem(CuchillasMinecraftModElements instance) {
 		super(instance, 12);
 	}

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CuchillasMinecraftModElements.ModElement.Tag
 public class LibroguiaItem extends CuchillasMinecraftModElements.ModElement {
 	@ObjectHolder("cuchillas_minecraft:libroguia")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LibroguiaItem(CuchillasMinecraftModElements instance) {
 		super(instance, 66);
 	}

@@ -18,7 +18,7 @@ public class TexturacuchillalanzableItem extends CuchillasMinecraftModElements.M
 	 * registered.
 	 */
 	@ObjectHolder("cuchillas_minecraft:texturacuchillalanzable")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TexturacuchillalanzableItem(CuchillasMinecraftModElements instance) {
 		super(instance, 39);
 	}

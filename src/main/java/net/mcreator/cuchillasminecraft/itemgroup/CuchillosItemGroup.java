@@ -26,7 +26,7 @@ public class CuchillosItemGroup extends CuchillasMinecraftModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CuchillamaderaItem.block);
+				return new ItemStack(CuchillamaderaItem.item);
 			}
 
 			// Client-only, since creative tabs are drawn only on the client.

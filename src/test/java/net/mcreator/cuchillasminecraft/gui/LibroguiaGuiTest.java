@@ -46,8 +46,8 @@ class LibroguiaGuiTest {
 
 	void openTheBook() {
 		minecraft.serverPlayer.func_70107_b(12.5, 64, -7.5);
-		minecraft.serverPlayer.func_184611_a(Hand.MAIN_HAND, new ItemStack(LibroguiaItem.block));
-		LibroguiaItem.block.func_77659_a(minecraft.serverPlayer.field_70170_p, minecraft.serverPlayer, Hand.MAIN_HAND);
+		minecraft.serverPlayer.func_184611_a(Hand.MAIN_HAND, new ItemStack(LibroguiaItem.item));
+		LibroguiaItem.item.func_77659_a(minecraft.serverPlayer.field_70170_p, minecraft.serverPlayer, Hand.MAIN_HAND);
 	}
 
 	/** Renders the current page; each texture it binds loads and is drawn at its own size. */

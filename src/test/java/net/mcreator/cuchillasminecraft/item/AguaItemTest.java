@@ -28,7 +28,7 @@ class AguaItemTest {
 	}
 
 	ItemStack drink(LivingEntity drinker, int count) {
-		return AguaItem.block.func_77654_b(new ItemStack(AguaItem.block, count), world, drinker);
+		return AguaItem.item.func_77654_b(new ItemStack(AguaItem.item, count), world, drinker);
 	}
 
 	boolean holdsABottle(PlayerEntity player) {
@@ -37,11 +37,11 @@ class AguaItemTest {
 
 	@Test
 	void waterIsEatenForFourHungerAndStacksTo64() {
-		ItemStack water = new ItemStack(AguaItem.block);
-		assertEquals(UseAction.EAT, AguaItem.block.func_77661_b(water));
-		assertEquals(4, AguaItem.block.func_219967_s().func_221466_a());
-		assertEquals(0.3f, AguaItem.block.func_219967_s().func_221469_b());
-		assertEquals(64, AguaItem.block.func_77639_j());
+		ItemStack water = new ItemStack(AguaItem.item);
+		assertEquals(UseAction.EAT, AguaItem.item.func_77661_b(water));
+		assertEquals(4, AguaItem.item.func_219967_s().func_221466_a());
+		assertEquals(0.3f, AguaItem.item.func_219967_s().func_221469_b());
+		assertEquals(64, AguaItem.item.func_77639_j());
 	}
 
 	@Test
@@ -54,7 +54,7 @@ class AguaItemTest {
 	@Test
 	void aLargerStackShrinksAndTheBottleGoesToTheInventoryOrIsDropped() {
 		ItemStack result = drink(player, 3);
-		assertSame(AguaItem.block, result.func_77973_b());
+		assertSame(AguaItem.item, result.func_77973_b());
 		assertEquals(2, result.func_190916_E());
 		assertTrue(holdsABottle(player));
 
@@ -73,7 +73,7 @@ class AguaItemTest {
 		LivingEntity mob = new LivingEntity(null, world);
 		ItemStack result = drink(mob, 3);
 		assertEquals(2, result.func_190916_E());
-		assertSame(AguaItem.block, result.func_77973_b());
+		assertSame(AguaItem.item, result.func_77973_b());
 		assertTrue(world.entities.isEmpty());
 	}
 }

@@ -38,7 +38,7 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 class CuchillalanzableItemTest {
 	final World world = new World(false);
 	final ServerPlayerEntity player = new ServerPlayerEntity(world);
-	final ItemStack knife = new ItemStack(CuchillalanzableItem.block);
+	final ItemStack knife = new ItemStack(CuchillalanzableItem.item);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -48,7 +48,7 @@ class CuchillalanzableItemTest {
 	void holdAndRelease(LivingEntity holder, World world) {
 		holder.func_184611_a(Hand.OFF_HAND, knife);
 		holder.func_184598_c(Hand.OFF_HAND);
-		CuchillalanzableItem.block.func_77615_a(knife, world, holder, 71990);
+		CuchillalanzableItem.item.func_77615_a(knife, world, holder, 71990);
 	}
 
 	static List<Double> xyz(Vector3d vector) {
@@ -58,10 +58,10 @@ class CuchillalanzableItemTest {
 	@Test
 	void usingTheKnifeStartsABowHold() {
 		player.func_184611_a(Hand.MAIN_HAND, knife);
-		assertEquals(ActionResultType.SUCCESS, CuchillalanzableItem.block.func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a());
+		assertEquals(ActionResultType.SUCCESS, CuchillalanzableItem.item.func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a());
 		assertSame(Hand.MAIN_HAND, player.func_184600_cs());
-		assertEquals(72000, CuchillalanzableItem.block.func_77626_a(knife));
-		assertEquals(UseAction.BOW, CuchillalanzableItem.block.func_77661_b(knife));
+		assertEquals(72000, CuchillalanzableItem.item.func_77626_a(knife));
+		assertEquals(UseAction.BOW, CuchillalanzableItem.item.func_77661_b(knife));
 	}
 
 	@Test
@@ -105,13 +105,13 @@ class CuchillalanzableItemTest {
 
 	@Test
 	void onlyTheMainHandGetsTheRangedModifiers() {
-		List<Double> damage = CuchillalanzableItem.block.func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233823_f_).stream()
+		List<Double> damage = CuchillalanzableItem.item.func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233823_f_).stream()
 				.map(AttributeModifier::func_111164_d).collect(Collectors.toList());
-		List<Double> speed = CuchillalanzableItem.block.func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233825_h_).stream()
+		List<Double> speed = CuchillalanzableItem.item.func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233825_h_).stream()
 				.map(AttributeModifier::func_111164_d).collect(Collectors.toList());
 		assertEquals(List.of(-1.9), damage);
 		assertEquals(List.of(-2.4), speed);
-		assertTrue(CuchillalanzableItem.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
+		assertTrue(CuchillalanzableItem.item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 	}
 
 	@Test
@@ -164,6 +164,6 @@ class CuchillalanzableItemTest {
 		EntityRenderer renderer = RenderingRegistry.entityRenderers.get(CuchillalanzableItem.arrow).createRenderFor(new EntityRendererManager());
 		renderer.func_225623_a_(rebuilt, 0, 0, new MatrixStack());
 		List<ItemStack> rendered = Minecraft.func_71410_x().func_175599_af().rendered;
-		assertSame(TexturacuchillalanzableItem.block, rendered.get(rendered.size() - 1).func_77973_b());
+		assertSame(TexturacuchillalanzableItem.item, rendered.get(rendered.size() - 1).func_77973_b());
 	}
 }

@@ -51,22 +51,22 @@ class KnivesTest {
 
 	@Test
 	void aKnifesFiguresComeFromItsTier() {
-		assertFigures(CuchilladeobsidianaItem.block, 139, 8f, -1.2f, 3);
-		assertFigures(CuchillamaderaItem.block, 67, 5f, -1.5f, 0);
+		assertFigures(CuchilladeobsidianaItem.item, 139, 8f, -1.2f, 3);
+		assertFigures(CuchillamaderaItem.item, 67, 5f, -1.5f, 0);
 	}
 
 	@Test
 	void theObsidianKnifeRepairsWithEitherObsidianAndNotWithAStick() {
-		ItemStack knife = new ItemStack(CuchilladeobsidianaItem.block);
-		assertTrue(CuchilladeobsidianaItem.block.func_82789_a(knife, new ItemStack(Blocks.field_150343_Z)));
-		assertTrue(CuchilladeobsidianaItem.block.func_82789_a(knife, new ItemStack(Blocks.field_235399_ni_)));
-		assertFalse(CuchilladeobsidianaItem.block.func_82789_a(knife, new ItemStack(Items.field_151055_y)));
+		ItemStack knife = new ItemStack(CuchilladeobsidianaItem.item);
+		assertTrue(CuchilladeobsidianaItem.item.func_82789_a(knife, new ItemStack(Blocks.field_150343_Z)));
+		assertTrue(CuchilladeobsidianaItem.item.func_82789_a(knife, new ItemStack(Blocks.field_235399_ni_)));
+		assertFalse(CuchilladeobsidianaItem.item.func_82789_a(knife, new ItemStack(Items.field_151055_y)));
 	}
 
 	@Test
 	void aHitWearsTheKnifeByOne() {
 		World world = new World(false);
-		ItemStack knife = new ItemStack(CuchillamaderaItem.block);
+		ItemStack knife = new ItemStack(CuchillamaderaItem.item);
 		assertTrue(knife.func_77973_b().func_77644_a(knife, mobAt(world, 0, 0, 0), mobAt(world, 1, 0, 0)));
 		assertEquals(1, knife.func_77952_i());
 	}
@@ -74,7 +74,7 @@ class KnivesTest {
 	@Test
 	void theDynamiteKnifeExplodesAtTheStruckEntityOnTheServerOnly() {
 		World server = new World(false);
-		ItemStack knife = new ItemStack(CuchilladedinamitaItem.block);
+		ItemStack knife = new ItemStack(CuchilladedinamitaItem.item);
 		assertTrue(knife.func_77973_b().func_77644_a(knife, mobAt(server, 10, 64, -3), mobAt(server, 0, 70, 0)));
 		assertEquals(1, server.explosions.size());
 		assertEquals(List.of(10.0, 64.0, -3.0), List.of(server.explosions.get(0).x, server.explosions.get(0).y, server.explosions.get(0).z));
